@@ -417,51 +417,51 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
     }
 
     public static SimpleTestOuterMulti parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SimpleTestOuterMulti)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SimpleTestOuterMulti parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SimpleTestOuterMulti)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SimpleTestOuterMulti parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SimpleTestOuterMulti)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SimpleTestOuterMulti parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SimpleTestOuterMulti)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SimpleTestOuterMulti parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SimpleTestOuterMulti)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static SimpleTestOuterMulti parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SimpleTestOuterMulti)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static SimpleTestOuterMulti parseFrom(InputStream input) throws IOException {
-        return (SimpleTestOuterMulti)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SimpleTestOuterMulti parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SimpleTestOuterMulti)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SimpleTestOuterMulti parseDelimitedFrom(InputStream input) throws IOException {
-        return (SimpleTestOuterMulti)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static SimpleTestOuterMulti parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SimpleTestOuterMulti)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SimpleTestOuterMulti parseFrom(CodedInputStream input) throws IOException {
-        return (SimpleTestOuterMulti)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static SimpleTestOuterMulti parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SimpleTestOuterMulti)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public SimpleTestOuterMulti.Builder newBuilderForType() {
@@ -653,27 +653,27 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clone() {
-            return (SimpleTestOuterMulti.Builder)super.clone();
+            return super.clone();
         }
 
         public SimpleTestOuterMulti.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (SimpleTestOuterMulti.Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public SimpleTestOuterMulti.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (SimpleTestOuterMulti.Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public SimpleTestOuterMulti.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (SimpleTestOuterMulti.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public SimpleTestOuterMulti.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (SimpleTestOuterMulti.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public SimpleTestOuterMulti.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (SimpleTestOuterMulti.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public SimpleTestOuterMulti.Builder mergeFrom(Message other) {
@@ -743,7 +743,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
             SimpleTestOuterMulti parsedMessage = null;
 
             try {
-                parsedMessage = (SimpleTestOuterMulti)SimpleTestOuterMulti.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = SimpleTestOuterMulti.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (SimpleTestOuterMulti)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -966,11 +966,11 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public final SimpleTestOuterMulti.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (SimpleTestOuterMulti.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final SimpleTestOuterMulti.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (SimpleTestOuterMulti.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -580,7 +580,7 @@ public final class SimpleTestOuterNomultiProto {
                 super.clear();
                 a_ = 0;
                 bitField0_ = (bitField0_ & ~0x00000001);
-                b_ = (long)0L;
+                b_ = 0L;
                 bitField0_ = (bitField0_ & ~0x00000002);
                 c_ = false;
                 bitField0_ = (bitField0_ & ~0x00000004);
