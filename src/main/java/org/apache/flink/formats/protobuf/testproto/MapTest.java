@@ -185,7 +185,6 @@ public final class MapTest extends GeneratedMessageV3 implements MapTestOrBuilde
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {

@@ -709,7 +709,6 @@ public final class NullTest extends GeneratedMessageV3 implements NullTestOrBuil
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
             try {

@@ -67,7 +67,6 @@ public  final class SimpleTest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {

@@ -55,8 +55,6 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            // This local is never read; only this.bitField0_ carries presence.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(); // 未知字段
 
             try {

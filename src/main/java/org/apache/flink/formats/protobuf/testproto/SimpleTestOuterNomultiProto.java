@@ -71,9 +71,6 @@ public final class SimpleTestOuterNomultiProto {
             if (extensionRegistry==null) {
                 throw new NullPointerException();
             }
-            // Unused by this message type because it has no repeated fields, but kept for the
-            // shared parse pattern.
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
             try {
