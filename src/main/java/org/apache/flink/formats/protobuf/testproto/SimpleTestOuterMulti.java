@@ -374,37 +374,37 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasA()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + A_FIELD_NUMBER;
                 hash = 53 * hash + this.getA();
             }
 
             if (this.hasB()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + B_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(this.getB());
             }
 
             if (this.hasC()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + C_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashBoolean(this.getC());
             }
 
             if (this.hasD()) {
-                hash = 37 * hash + 4;
+                hash = 37 * hash + D_FIELD_NUMBER;
                 hash = 53 * hash + Float.floatToIntBits(this.getD());
             }
 
             if (this.hasE()) {
-                hash = 37 * hash + 5;
+                hash = 37 * hash + E_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(Double.doubleToLongBits(this.getE()));
             }
 
             if (this.hasF()) {
-                hash = 37 * hash + 6;
+                hash = 37 * hash + F_FIELD_NUMBER;
                 hash = 53 * hash + this.getF().hashCode();
             }
 
             if (this.hasG()) {
-                hash = 37 * hash + 7;
+                hash = 37 * hash + G_FIELD_NUMBER;
                 hash = 53 * hash + this.getG().hashCode();
             }
 
