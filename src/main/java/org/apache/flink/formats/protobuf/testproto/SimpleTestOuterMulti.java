@@ -564,21 +564,20 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         public SimpleTestOuterMulti.Builder clear() {
             super.clear();
             this.a_ = 0;
-            // Each mask clears one presence bit. For example -2 is ~1 and clears field a's bit,
-            // and -65 is ~64 and clears field g's bit.
-            this.bitField0_ &= -2;
+            // Each mask clears one presence bit.
+            this.bitField0_ &= ~1;
             this.b_ = 0L;
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.c_ = false;
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.d_ = 0.0F;
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             this.e_ = 0.0D;
-            this.bitField0_ &= -17;
+            this.bitField0_ &= ~16;
             this.f_ = "";
-            this.bitField0_ &= -33;
+            this.bitField0_ &= ~32;
             this.g_ = ByteString.EMPTY;
-            this.bitField0_ &= -65;
+            this.bitField0_ &= ~64;
             return this;
         }
 
@@ -771,7 +770,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clearA() {
-            this.bitField0_ &= -2;
+            this.bitField0_ &= ~1;
             this.a_ = 0;
             this.onChanged();
             return this;
@@ -793,7 +792,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clearB() {
-            this.bitField0_ &= -3;
+            this.bitField0_ &= ~2;
             this.b_ = 0L;
             this.onChanged();
             return this;
@@ -815,7 +814,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clearC() {
-            this.bitField0_ &= -5;
+            this.bitField0_ &= ~4;
             this.c_ = false;
             this.onChanged();
             return this;
@@ -837,7 +836,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clearD() {
-            this.bitField0_ &= -9;
+            this.bitField0_ &= ~8;
             this.d_ = 0.0F;
             this.onChanged();
             return this;
@@ -859,7 +858,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clearE() {
-            this.bitField0_ &= -17;
+            this.bitField0_ &= ~16;
             this.e_ = 0.0D;
             this.onChanged();
             return this;
@@ -909,7 +908,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clearF() {
-            this.bitField0_ &= -33;
+            this.bitField0_ &= ~32;
             // This resets to the default instance's value, which is the empty string.
             this.f_ = SimpleTestOuterMulti.getDefaultInstance().getF();
             this.onChanged();
@@ -957,7 +956,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         }
 
         public SimpleTestOuterMulti.Builder clearG() {
-            this.bitField0_ &= -65;
+            this.bitField0_ &= ~64;
             this.g_ = SimpleTestOuterMulti.getDefaultInstance().getG();
             this.onChanged();
             return this;
