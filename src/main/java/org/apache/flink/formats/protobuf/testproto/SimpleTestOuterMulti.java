@@ -55,7 +55,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(); // 未知字段
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -930,11 +930,7 @@ public final class SimpleTestOuterMulti extends GeneratedMessageV3 implements Si
             }
         }
 
-        private ByteString g_;
-
-        {
-            this.g_ = ByteString.EMPTY;
-        }
+        private ByteString g_ = ByteString.EMPTY;
 
         public boolean hasG() {
             return (this.bitField0_ & 64) != 0;
